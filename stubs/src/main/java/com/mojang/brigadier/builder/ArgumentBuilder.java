@@ -1,0 +1,14 @@
+// Stand-in for Brigadier.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.brigadier.Command;
+
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+	public Command<S> command;
+	public T then(ArgumentBuilder<S, ?> argument) { children.add(argument); return (T) this; }
+	public T executes(Command<S> command) { this.command = command; return (T) this; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public class Font {
+	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) { System.out.println(text); }
+}

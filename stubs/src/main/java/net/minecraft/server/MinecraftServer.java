@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerPlayer;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	public ServerPlayer player;
+	public Commands m_129892_() { return commands; }
+}

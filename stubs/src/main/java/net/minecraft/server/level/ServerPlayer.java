@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel level, Vec3 position) { super(level, position); }
+}

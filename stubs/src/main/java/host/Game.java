@@ -1,68 +1,62 @@
-// Example host: plays Minecraft's and Forge's part for the mod, the player's actions read from standard input.
+// Example host: plays the game's part for the mod, as the player's input lines say.
 package host;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.util.function.Predicate;
-
+import java.util.Scanner;
 import net.ixrilia.chestlock.ChestLockMod;
 import net.ixrilia.chestlock.command.LockCommand;
-import net.ixrilia.chestlock.init.ChestLockModMenus;
-import net.ixrilia.chestlock.init.ChestLockModScreens;
+import net.ixrilia.chestlock.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class Game {
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft minecraft = new Minecraft(server);
 	public Game() {
-		server.player = new ServerPlayer(new ServerLevel(server), new Vec3(0.5, 64.875, 0.5));
-		minecraft.f_91074_ = new LocalPlayer(new Level(null), new Vec3(0.5, 64.875, 0.5));
+		Vec3 onChest = new Vec3(0.5, 64.875, 0.5);
+		server.player = new ServerPlayer(new ServerLevel(server), onChest);
+		minecraft.f_91074_ = new LocalPlayer(new Level(null), onChest);
 		new ChestLockMod();
-		ChestLockModMenus.registerContainers(new RegistryEvent.Register<MenuType<?>>(types -> {
-			for (MenuType<?> type : types)
-				System.out.println("registered menu chest_lock:" + type.registryName);
-		}));
+		ChestLockModMenus.registerContainers(new RegistryEvent.Register<MenuType<?>>(types -> System.out.println("registered " + types.length + " menus")));
 		ChestLockModScreens.clientLoad(new FMLClientSetupEvent());
 		LockCommand.registerCommand(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
 	}
 	public void handle(String line) {
 		System.out.println("> " + line);
+		String text = line.substring(line.indexOf(' ') + 1);
 		try {
 			if (line.startsWith("/"))
 				server.m_129892_().m_82094_().execute(line.substring(1), server.player.m_20203_());
-			else if (line.startsWith("click "))
-				((Button) widget(w -> w instanceof Button && w.m_6035_().getString().equals(line.substring(6)))).m_5691_();
-			else if (line.startsWith("type ")) {
-				EditBox box = (EditBox) widget(w -> w instanceof EditBox);
-				box.m_94178_(true);
-				box.m_94164_(line.substring(5));
-			} else if (line.startsWith("key "))
-				minecraft.f_91080_.m_7933_(Integer.parseInt(line.substring(4)), 0, 0);
-			if (minecraft.f_91080_ != null) { minecraft.f_91080_.m_96624_(); minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0); }
+			else if (line.startsWith("key "))
+				minecraft.f_91080_.m_7933_(Integer.parseInt(text), 0, 0);
+			else
+				for (var widget : minecraft.f_91080_.m_6702_())
+					if (widget instanceof Button button && line.equals("click " + button.m_6035_().getString()))
+						button.m_5691_();
+					else if (widget instanceof EditBox box && line.startsWith("type ")) {
+						box.m_94178_(true);
+						box.m_94164_(text);
+					}
+			if (minecraft.f_91080_ != null) {
+				minecraft.f_91080_.m_96624_();
+				minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+			}
 		} catch (Exception e) {
 			System.out.println("error: " + e.getMessage());
 		}
 	}
-	private AbstractWidget widget(Predicate<AbstractWidget> test) {
-		return minecraft.f_91080_.m_6702_().stream().filter(test).findFirst().orElseThrow();
-	}
 	public static void main(String[] args) {
 		Game game = new Game();
-		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(game::handle);
+		Scanner input = new Scanner(System.in);
+		while (input.hasNextLine())
+			game.handle(input.nextLine());
 	}
 }

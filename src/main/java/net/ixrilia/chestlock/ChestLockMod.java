@@ -11,8 +11,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("chest_lock")
 public class ChestLockMod {
 	public static final String MODID = "chest_lock";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
 	public ChestLockMod() {
 		PACKET_HANDLER.registerMessage(0, AskButtonMessage.class, AskButtonMessage::buffer, AskButtonMessage::new, AskButtonMessage::handler);

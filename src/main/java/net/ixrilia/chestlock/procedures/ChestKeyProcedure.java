@@ -8,13 +8,12 @@ import net.minecraft.world.entity.Entity;
 
 public class ChestKeyProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
-			return;
+		String keyName = StringArgumentType.getString(arguments, "keyName").replace("\\", "\\\\").replace("\"", "\\\"");
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "data merge block ~ ~ ~ {Lock: \"" + StringArgumentType.getString(arguments, "keyName").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "data merge block ~ ~ ~ {Lock: \"" + keyName + "\"}");
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
 					"tellraw @p [\"\",{\"text\":\"Chest has been locked and can be open with any item named \\\"\",\"color\":\"dark_aqua\"},{\"text\":\""
-							+ StringArgumentType.getString(arguments, "keyName").replace("\\", "\\\\").replace("\"", "\\\"") + "\",\"color\":\"gold\"},{\"text\":\"\\\"\",\"color\":\"dark_aqua\"}]");
+							+ keyName + "\",\"color\":\"gold\"},{\"text\":\"\\\"\",\"color\":\"dark_aqua\"}]");
 	}
 }

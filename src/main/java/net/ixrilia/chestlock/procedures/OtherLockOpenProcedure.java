@@ -14,8 +14,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class OtherLockOpenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null)
-			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = new BlockPos(x, y, z);
 			NetworkHooks.openGui(_ent, new SimpleMenuProvider((id, inventory, player) -> new OtherLockMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), new TextComponent("OtherLock")), _bpos);

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.client;
-
 public class KeyboardHandler {
 	public void m_90926_(boolean repeatEvents) {}
 }

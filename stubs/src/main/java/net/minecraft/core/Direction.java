@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.core;
-
-public enum Direction {
-	SOUTH
-}
+public enum Direction { SOUTH }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.network;
-
 import io.netty.buffer.ByteBuf;
-
 import net.minecraft.core.BlockPos;
-
 public record FriendlyByteBuf(ByteBuf source) {
 	public int readInt() { return source.readInt(); }
-	public void writeInt(int value) { source.writeInt(value); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-		return this;
-	}
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

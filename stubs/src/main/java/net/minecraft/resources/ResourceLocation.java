@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.resources;
-
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String location) { this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 }

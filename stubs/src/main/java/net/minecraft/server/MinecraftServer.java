@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.server;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;
-
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	public ServerPlayer player;

@@ -1,9 +1,5 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2).
+// Forge stand-in
 package net.minecraftforge.event;
-
 import com.mojang.brigadier.CommandDispatcher;
-
 import net.minecraft.commands.CommandSourceStack;
-
-public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {
-}
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher) {}

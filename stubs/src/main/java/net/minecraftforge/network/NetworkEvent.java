@@ -1,11 +1,6 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2).
+// Forge stand-in
 package net.minecraftforge.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
-	public record Context(ServerPlayer getSender) {
-		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) {}
-	}
+	public record Context(ServerPlayer getSender) { public void enqueueWork(Runnable work) { work.run(); } public void setPacketHandled(boolean handled) {} }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2).
+// Forge stand-in
 package net.minecraftforge.registries;
-
-public interface IForgeRegistry<V> {
-	void registerAll(V... values);
-}
+public interface IForgeRegistry<V> { void registerAll(V... values); }

@@ -19,7 +19,7 @@ public class OtherLockMenu extends AbstractContainerMenu {
 	public OtherLockMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ChestLockModMenus.OTHER_LOCK, id);
 		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.world = entity.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

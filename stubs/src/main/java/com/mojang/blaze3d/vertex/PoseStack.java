@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
-
-public class PoseStack {
-}
+public class PoseStack {}

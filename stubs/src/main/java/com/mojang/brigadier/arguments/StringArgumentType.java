@@ -1,10 +1,7 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in
 package com.mojang.brigadier.arguments;
-
 import com.mojang.brigadier.context.CommandContext;
-
-public class StringArgumentType implements ArgumentType<String> {
+public class StringArgumentType {
 	public static StringArgumentType string() { return new StringArgumentType(); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
-	public String parse(String word) { return word; }
+	public static String getString(CommandContext<?> context, String name) { return (String) context.arguments().get(name); }
 }

@@ -1,14 +1,15 @@
-// Stand-in for Brigadier.
+// Brigadier stand-in: one builder for literals and arguments, also the tree's node.
 package com.mojang.brigadier.builder;
-
 import java.util.ArrayList;
 import java.util.List;
-
+import java.util.Map;
 import com.mojang.brigadier.Command;
-
-public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	public final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
+public class ArgumentBuilder<S> {
+	private final String literal, argument;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
-	public T then(ArgumentBuilder<S, ?> argument) { children.add(argument); return (T) this; }
-	public T executes(Command<S> command) { this.command = command; return (T) this; }
+	public ArgumentBuilder(String literal, String argument) { this.literal = literal; this.argument = argument; }
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child.literal == null ? children.size() : 0, child); return this; }
+	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public boolean matches(String word, Map<String, Object> arguments) { if (literal != null) return literal.equals(word); arguments.put(argument, word); return true; }
 }

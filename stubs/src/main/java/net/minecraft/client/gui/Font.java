@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.vertex.PoseStack;
-
 public class Font {
-	public void m_92883_(PoseStack poseStack, String text, float x, float y, int color) { System.out.println(text); }
+	public void m_92883_(PoseStack ms, String text, float x, float y, int color) { System.out.println(text); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.network.chat;
-
-public interface Component {
-	String getString();
-}
+public interface Component { String getString(); }

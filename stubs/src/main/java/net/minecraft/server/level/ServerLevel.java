@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.server.level;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-
 public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) { super(server); }
 }

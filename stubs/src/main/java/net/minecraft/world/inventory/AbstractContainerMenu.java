@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.Player;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }

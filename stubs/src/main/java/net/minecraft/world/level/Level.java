@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.server.MinecraftServer;
-
 public class Level implements LevelAccessor {
 	public final MinecraftServer server;
 	public Level(MinecraftServer server) { this.server = server; }

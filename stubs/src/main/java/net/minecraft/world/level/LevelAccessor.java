@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.level;
-
-public interface LevelAccessor {
-}
+public interface LevelAccessor {}

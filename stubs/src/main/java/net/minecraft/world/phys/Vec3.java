@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.phys;
-
-public record Vec3(double m_7096_, double m_7098_, double m_7094_) {
-}
+public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}

@@ -1,5 +1,3 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2).
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,27 +1,18 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2).
+// Forge stand-in
 package net.minecraftforge.network.simple;
-
 import io.netty.buffer.Unpooled;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		senders.put(type, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(type.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server.player);
-			handler.accept(decoder.apply(buffer), () -> context);
+			handler.accept(decoder.apply(buffer), () -> new NetworkEvent.Context(Minecraft.m_91087_().server.player));
 		});
 	}
 	public void sendToServer(Object message) { senders.get(message.getClass()).accept(message); }

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu f_36096_;
 	public Player(Level level, Vec3 position) { super(level, position); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { f_36096_ = null; }
+	public void m_6915_() {}
 }

@@ -1,7 +1,0 @@
-// Stand-in for Brigadier.
-package com.mojang.brigadier.builder;
-
-public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
-	public final String literal;
-	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
-}

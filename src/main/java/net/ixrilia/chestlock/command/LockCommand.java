@@ -9,7 +9,6 @@ import net.ixrilia.chestlock.procedures.OtherKeyProcedure;
 import net.ixrilia.chestlock.procedures.OtherLockOpenProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,15 +27,11 @@ public class LockCommand {
 		event.getDispatcher()
 				.register(Commands.m_82127_("lock").then(Commands.m_82127_("chest").then(Commands.m_82129_("keyName", StringArgumentType.string()).executes(arguments -> {
 					Level world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// When the source has no entity, the server level's fake player stands in so
 					// the procedures still receive one.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = entity.m_6350_();
 					ChestKeyProcedure.execute(arguments, entity);
 					// Brigadier takes the returned int as the command result, and every branch
 					// here reports 0.
@@ -49,18 +44,13 @@ public class LockCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = entity.m_6350_();
 					ChestLockOpenProcedure.execute(world, x, y, z, entity);
 					return 0;
 				})).then(Commands.m_82127_("other").then(Commands.m_82129_("keyName", StringArgumentType.string()).executes(arguments -> {
 					Level world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = entity.m_6350_();
 					OtherKeyProcedure.execute(arguments, entity);
 					return 0;
 				})).executes(arguments -> {
@@ -71,7 +61,6 @@ public class LockCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = entity.m_6350_();
 					OtherLockOpenProcedure.execute(world, x, y, z, entity);
 					return 0;
 				})).executes(arguments -> {
@@ -82,7 +71,6 @@ public class LockCommand {
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = entity.m_6350_();
 					OpenAskProcedure.execute(world, x, y, z, entity);
 					return 0;
 				}));

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -12,5 +11,4 @@ public class Entity {
 	public Entity(Level level, Vec3 position) { this.f_19853_ = level; this.position = position; }
 	public MinecraftServer m_20194_() { return f_19853_.server; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, position, (ServerLevel) f_19853_); }
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

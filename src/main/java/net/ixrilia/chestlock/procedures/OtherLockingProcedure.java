@@ -14,11 +14,8 @@ public class OtherLockingProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player)
-				_player.m_6915_();
-		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 		// the key name is escaped so it cannot break out of the quoted NBT / JSON string
 		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "data merge block ~ ~-1 ~ {Lock: \"" + (guistate.containsKey("text:keyName") ? ((EditBox) guistate.get("text:keyName")).m_94155_().replace("\\", "\\\\").replace("\"", "\\\"") : "") + "\"}");
